@@ -13,7 +13,8 @@ import java.io.IOException;
 import org.junit.Test;
 
 /**
- * The backend's JSON answers read into the models, as the API client's parser reads them.
+ * The backend's JSON answers read into the models, as the API client's parser reads them
+ * (ReviewPage is read through a request in ApiRequestTest).
  */
 public class ModelsTest {
 
@@ -33,12 +34,6 @@ public class ModelsTest {
         GenreResponse.class);
     assertEquals("jazz", genres.getGenres().get(0).get("name"));
     assertEquals("soul", genres.getSuggestions().get(0).get("name"));
-
-    final ReviewPage reviews = JSON.fromString(
-        "{\"hasMore\":true,\"pageNumber\":3,\"newEntries\":[{\"title\":\"Fine\"}]}",
-        ReviewPage.class);
-    assertEquals(Integer.valueOf(3), reviews.getPageNumber());
-    assertEquals("Fine", reviews.getNewEntries().get(0).get("title"));
 
     final TopReviewsResponse top = JSON.fromString(
         "{\"topReviews\":[{\"title\":\"Best\"}],\"userReview\":{\"title\":\"Mine\"}}",

@@ -75,9 +75,6 @@ public final class GenreResponse extends com.google.api.client.json.GenericJson 
   static {
     // creates the cached null instance of the element class
     com.google.api.client.util.Data.nullOf(Genre.class);
-    // Data.nullOf returns a cached null sentinel for Genre, so lists of Genre can hold explicit
-    // JSON nulls.
-    com.google.api.client.util.Data.nullOf(Genre.class);
   }
 
 }
